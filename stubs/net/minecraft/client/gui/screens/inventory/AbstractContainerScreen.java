@@ -23,7 +23,7 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_7333_(PoseStack ms) {}
 	public void m_181908_() {}
 	public void m_7379_() {}
-	public boolean m_7933_(int key, int scan, int mods) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	protected void m_142416_(Button button) { buttons.add(button); }
 	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int textureW, int textureH) { Minecraft.drawn.add(RenderSystem.texture.location() + " at " + x + "," + y); }
 	public void m_7856_() {
