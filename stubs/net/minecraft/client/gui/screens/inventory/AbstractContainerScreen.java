@@ -17,7 +17,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected final Font f_96547_ = new Font();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-	protected abstract void m_7286_(PoseStack ms, float partialTicks, int gx, int gy);
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
 	public void m_7333_(PoseStack ms) {}

@@ -54,7 +54,7 @@ public class GameRuleGUIScreen extends AbstractContainerScreen<GameRuleGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -106,9 +106,9 @@ public class GameRuleGUIScreen extends AbstractContainerScreen<GameRuleGUIMenu> 
 			}
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 59, 67, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (IsGraveTrueProcedure.execute(world))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		// guistate is the static map owned by GameRuleGUIMenu and shared by every screen instance.
@@ -122,9 +122,9 @@ public class GameRuleGUIScreen extends AbstractContainerScreen<GameRuleGUIMenu> 
 			}
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 38, 67, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (IsGraveFalseProcedure.execute(world))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		guistate.put("button:button_false", button_false);
@@ -136,9 +136,9 @@ public class GameRuleGUIScreen extends AbstractContainerScreen<GameRuleGUIMenu> 
 			}
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 111, 68, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (IsHurtCutterTrueProcedure.execute(world))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		guistate.put("button:button_true", button_true);
@@ -150,9 +150,9 @@ public class GameRuleGUIScreen extends AbstractContainerScreen<GameRuleGUIMenu> 
 			}
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 90, 68, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (IsHurtCutterFalseProcedure.execute(world))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		guistate.put("button:button_false1", button_false1);
